@@ -1,0 +1,93 @@
+package lib.pkidcore.therainbowworld.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import lib.pkidcore.therainbowworld.TheRainbowWorldModElements;
+import lib.pkidcore.therainbowworld.procedures.RainbowSwordKoghdaNazhataPKMPoBlokuProcedure;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheRainbowWorldModElements.ModElement.Tag
+public class RainbowAxeItem extends TheRainbowWorldModElements.ModElement {
+	/**
+	 * Filled by Forge once the item is registered; null before then.
+	 */
+	@ObjectHolder("the_rainbow_world:rainbow_axe")
+	public static final Item block = null;
+	
+	public RainbowAxeItem(TheRainbowWorldModElements instance) {
+		super(instance, 4);
+	}
+	
+	@Override
+	public void initElements() {
+		elements.items.add(() -> 
+				new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 0;
+					}
+
+					public float func_200928_b() {
+						return 8f;
+					}
+
+					public float func_200929_c() {
+						return 2f;
+					}
+
+					public int func_200925_d() {
+						return 8;
+					}
+
+					public int func_200927_e() {
+						return 2;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, 1, 4f,
+
+						new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+					@Override
+					public ActionResultType func_195939_a(ItemUseContext context) {
+						// The superclass action runs first and its result is returned unchanged,
+						// so the procedure below cannot alter it.
+						ActionResultType retval = super.func_195939_a(context);
+
+						World world = context.func_195991_k();
+						BlockPos pos = context.func_195995_a();
+						context.func_195999_j();
+						context.func_196000_l();
+						world.func_180495_p(pos);
+						int x = pos.func_177958_n();
+						int y = pos.func_177956_o();
+						int z = pos.func_177952_p();
+						context.func_195996_i();
+						{
+							// Values go in by string key, so the procedure's lookups depend on
+							// these exact names. The coordinates are boxed as Integer.
+							Map<String, Object> $_dependencies = new HashMap<>();
+							$_dependencies.put("x", x);
+							$_dependencies.put("y", y);
+							$_dependencies.put("z", z);
+							$_dependencies.put("world", world);
+							// The sword, pickaxe, shovel and hoe call this same procedure, so
+							// changing it affects all five tools.
+							RainbowSwordKoghdaNazhataPKMPoBlokuProcedure.executeProcedure($_dependencies);
+						}
+						return retval;
+					}
+				}.setRegistryName("rainbow_axe"));
+	}
+}

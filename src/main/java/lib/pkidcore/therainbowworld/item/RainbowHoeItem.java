@@ -1,0 +1,90 @@
+package lib.pkidcore.therainbowworld.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import lib.pkidcore.therainbowworld.TheRainbowWorldModElements;
+import lib.pkidcore.therainbowworld.procedures.RainbowSwordKoghdaNazhataPKMPoBlokuProcedure;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheRainbowWorldModElements.ModElement.Tag
+public class RainbowHoeItem extends TheRainbowWorldModElements.ModElement {
+	/**
+	 * Forge fills this holder after the item registers; it is null until then.
+	 */
+	@ObjectHolder("the_rainbow_world:rainbow_hoe")
+	public static final Item block = null;
+	
+	public RainbowHoeItem(TheRainbowWorldModElements instance) {
+		super(instance, 7);
+	}
+	
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return -2f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 0, 4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			@Override
+			public ActionResultType func_195939_a(ItemUseContext context) {
+				// The inherited use action runs before the procedure, and its result is what gets
+				// returned.
+				ActionResultType retval = super.func_195939_a(context);
+
+				World world = context.func_195991_k();
+				BlockPos pos = context.func_195995_a();
+				context.func_195999_j();
+				context.func_196000_l();
+				world.func_180495_p(pos);
+				int x = pos.func_177958_n();
+				int y = pos.func_177956_o();
+				int z = pos.func_177952_p();
+				context.func_195996_i();
+				{
+					// Entries are passed by name, so the procedure depends on these exact keys. x,
+					// y and z are stored as boxed Integers.
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("world", world);
+					// This procedure is shared with the axe, pickaxe, shovel and sword, so edits
+					// to it change all of them.
+					RainbowSwordKoghdaNazhataPKMPoBlokuProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("rainbow_hoe"));
+	}
+}
