@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's World: block states by position, null where none is set. No game runs in it.
+package net.minecraft.world;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public class World implements IBlockReader {
+	private final Map<BlockPos, BlockState> states = new HashMap<>();
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		return states.get(pos);
+	}
+
+	// The flags (block update, send to clients) mean nothing without a game.
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		states.put(pos, state);
+		return true;
+	}
+}
