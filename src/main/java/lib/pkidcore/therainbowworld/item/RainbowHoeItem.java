@@ -64,13 +64,9 @@ public class RainbowHoeItem extends TheRainbowWorldModElements.ModElement {
 
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				context.func_195999_j();
-				context.func_196000_l();
-				world.func_180495_p(pos);
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				context.func_195996_i();
 				{
 					// Entries are passed by name, so the procedure depends on these exact keys. x,
 					// y and z are stored as boxed Integers.

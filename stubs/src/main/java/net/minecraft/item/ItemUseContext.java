@@ -1,43 +1,23 @@
-// Stand-in for Minecraft's ItemUseContext: who uses which stack on which block face, in which world.
+// Stand-in for Minecraft's ItemUseContext: which block is clicked, in which world.
 package net.minecraft.item;
 
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ItemUseContext {
 	private final World world;
-	private final PlayerEntity player;
-	private final ItemStack item;
 	private final BlockPos pos;
-	private final Direction face;
 
-	public ItemUseContext(World world, PlayerEntity player, ItemStack item, BlockPos pos, Direction face) {
+	public ItemUseContext(World world, BlockPos pos) {
 		this.world = world;
-		this.player = player;
-		this.item = item;
 		this.pos = pos;
-		this.face = face;
 	}
 
 	public World func_195991_k() {
 		return world;
 	}
 
-	public PlayerEntity func_195999_j() {
-		return player;
-	}
-
-	public ItemStack func_195996_i() {
-		return item;
-	}
-
 	public BlockPos func_195995_a() {
 		return pos;
-	}
-
-	public Direction func_196000_l() {
-		return face;
 	}
 }
