@@ -61,8 +61,8 @@ class TheRainbowWorldModTest {
 		assertEquals(1, ForgeRegistries.BLOCKS.getValues().size());
 		assertNotNull(PoptartblockBlock.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("the_rainbow_world:poptartblock")), PoptartblockBlock.block);
-		assertSame(item("poptartcrumb"), PoptartcrumbItem.block);
-		assertSame(item("rainbow_sword"), RainbowSwordItem.block);
+		assertSame(item("poptartcrumb"), PoptartcrumbItem.item);
+		assertSame(item("rainbow_sword"), RainbowSwordItem.item);
 		assertSame(item("nyan_boots"), NyanItem.boots);
 	}
 

@@ -16,7 +16,7 @@ public class NyanpoptartItem extends TheRainbowWorldModElements.ModElement {
 	 * Holds the registered Item, injected by Forge after registration; it reads null before then.
 	 */
 	@ObjectHolder("the_rainbow_world:nyanpoptart")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public NyanpoptartItem(TheRainbowWorldModElements instance) {
 		super(instance, 3);

@@ -17,7 +17,7 @@ public class PoptartcrumbItem extends TheRainbowWorldModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("the_rainbow_world:poptartcrumb")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public PoptartcrumbItem(TheRainbowWorldModElements instance) {
 		super(instance, 2);

@@ -23,7 +23,7 @@ public class RainbowAxeItem extends TheRainbowWorldModElements.ModElement {
 	 * Filled by Forge once the item is registered; null before then.
 	 */
 	@ObjectHolder("the_rainbow_world:rainbow_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public RainbowAxeItem(TheRainbowWorldModElements instance) {
 		super(instance, 4);

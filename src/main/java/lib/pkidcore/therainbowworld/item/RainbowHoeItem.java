@@ -23,7 +23,7 @@ public class RainbowHoeItem extends TheRainbowWorldModElements.ModElement {
 	 * Forge fills this holder after the item registers; it is null until then.
 	 */
 	@ObjectHolder("the_rainbow_world:rainbow_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public RainbowHoeItem(TheRainbowWorldModElements instance) {
 		super(instance, 7);

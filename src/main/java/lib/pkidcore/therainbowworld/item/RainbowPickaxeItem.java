@@ -23,7 +23,7 @@ public class RainbowPickaxeItem extends TheRainbowWorldModElements.ModElement {
 	 * Null until Forge injects the registered item after registration.
 	 */
 	@ObjectHolder("the_rainbow_world:rainbow_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public RainbowPickaxeItem(TheRainbowWorldModElements instance) {
 		super(instance, 5);

@@ -23,7 +23,7 @@ public class RainbowShovelItem extends TheRainbowWorldModElements.ModElement {
 	 * Forge sets this field after registration; before that it holds null.
 	 */
 	@ObjectHolder("the_rainbow_world:rainbow_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public RainbowShovelItem(TheRainbowWorldModElements instance) {
 		super(instance, 6);

@@ -23,7 +23,7 @@ public class RainbowSwordItem extends TheRainbowWorldModElements.ModElement {
 	 * Forge injects the registered item here after registration; reading it earlier gives null.
 	 */
 	@ObjectHolder("the_rainbow_world:rainbow_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public RainbowSwordItem(TheRainbowWorldModElements instance) {
 		super(instance, 8);
